@@ -1124,7 +1124,7 @@ final class zzcm
         this.zzagp.zzaax=this.zzagp.zzaff^this.zzagp.zzaax;
         this.zzagp.zzaey=this.zzagp.zzaax^this.zzagp.zzaey;
         this.zzagp.zzace=this.zzagp.zzaey^this.zzagp.zzace;
-        // This is the last write in the method. No step here reads the updated zzzq, so it only
+        // This is the only write to zzzq in zzb. No step here reads its new value, so it only
         // shows up in the state left for the next caller.
         this.zzagp.zzzq=this.zzagp.zzace^this.zzagp.zzzq;
         // The last three steps read zzafa and zzzt as they were set in the block after the zzzz

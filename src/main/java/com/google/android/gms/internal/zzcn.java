@@ -51,11 +51,11 @@ final class zzcn implements zzcc {
         zzagp.zzaff = zzagp.zzaao & ~zzagp.zzafa;
         zzagp.zzacs = zzagp.zzafa ^ zzagp.zzaao;
         zzagp.zzabh = zzagp.zzaao & ~zzagp.zzaag;
-        // zzaao & zzaag is recomputed at lines 33, 45 and 47-style steps rather than reused,
+        // zzaao & zzaag is recomputed at lines 60 and 74 rather than reused,
         // because each field holding it is overwritten before the next use.
         zzagp.zzafx = zzagp.zzaao & zzagp.zzaag;
         zzagp.zzafx = zzagp.zzael ^ zzagp.zzafx;
-        // zzael is overwritten here after lines 25 and 32 have read its line-20 value. Moving this
+        // zzael is overwritten here after lines 46 and 57 have read its line-41 value. Moving this
         // line earlier would change both of those results.
         zzagp.zzael = zzagp.zzaao & zzagp.zzaag;
         zzagp.zzael = zzagp.zzace ^ zzagp.zzael;
@@ -63,7 +63,7 @@ final class zzcn implements zzcc {
         zzagp.zzafy = zzagp.zzabm & ~zzagp.zzaag;
         zzagp.zzafz = zzagp.zzaao & ~zzagp.zzafy;
         // Since zzafy was just set to zzabm & ~zzaag, this equals zzabm | zzaag. That is the value
-        // zzael held at line 20, before it was overwritten.
+        // zzael held at line 41, before it was overwritten.
         zzagp.zzaga = zzagp.zzafy | zzagp.zzaag;
         zzagp.zzagb = zzagp.zzaao & zzagp.zzaga;
         zzagp.zzagb = zzagp.zzafy ^ zzagp.zzagb;
@@ -86,7 +86,7 @@ final class zzcn implements zzcc {
         zzagp.zzagf = zzagp.zzaao & ~zzagp.zzagd;
         zzagp.zzagf = zzagp.zzaag ^ zzagp.zzagf;
         zzagp.zzagg = zzagp.zzagd ^ zzagp.zzaao;
-        // zzaeq is updated first because lines 59, 65 and 69 all need its new value.
+        // zzaeq is updated first because lines 91, 97 and 103 all need its new value.
         zzagp.zzaeq = zzagp.zzzz ^ zzagp.zzaeq;
         zzagp.zzagh = zzagp.zzaeq & zzagp.zzaeu;
         zzagp.zzagh = zzagp.zzabl ^ zzagp.zzagh;
@@ -98,7 +98,7 @@ final class zzcn implements zzcc {
         zzagp.zzadr = zzagp.zzaap & ~zzagp.zzadr;
         zzagp.zzadr = zzagp.zzaca ^ zzagp.zzadr;
         // Clears in zzadr every bit that is set in zzaah. zzaah is itself only rewritten at line
-        // 585, so this uses its value from the previous call.
+        // 649, so this uses its value from the previous call.
         zzagp.zzadr &= ~zzagp.zzaah;
         zzagp.zzaaa = zzagp.zzaeq ^ zzagp.zzaaa;
         zzagp.zzada = zzagp.zzaaa ^ zzagp.zzada;
@@ -110,7 +110,7 @@ final class zzcn implements zzcc {
         zzagp.zzadg = zzagp.zzaby & ~zzagp.zzadg;
         zzagp.zzadg = zzagp.zzzr ^ zzagp.zzadg;
         zzagp.zzaar = zzagp.zzadg ^ zzagp.zzaar;
-        // Must follow line 78, which folds new bits into zzaar. Every later use of zzaar in this
+        // Must follow line 112, which folds new bits into zzaar. Every later use of zzaar in this
         // block expects the updated value.
         zzagp.zzadg = zzagp.zzaex ^ zzagp.zzaar;
         zzagp.zzacd = zzagp.zzaar & ~zzagp.zzacd;
@@ -139,7 +139,7 @@ final class zzcn implements zzcc {
         zzagp.zzabb = zzagp.zzaei ^ zzagp.zzabb;
         zzagp.zzaem = zzagp.zzabb ^ zzagp.zzaem;
         zzagp.zzafk = zzagp.zzaem ^ zzagp.zzafk;
-        // zzzi is updated here; lines 107 to 112 derive their masks from this new value, not the
+        // zzzi is updated here; lines 145 to 150 derive their masks from this new value, not the
         // one held on entry.
         zzagp.zzzi = zzagp.zzafk ^ zzagp.zzzi;
         zzagp.zzace = zzagp.zzzi & ~zzagp.zzace;
@@ -184,13 +184,13 @@ final class zzcn implements zzcc {
         zzagp.zzzu = zzagp.zzado & ~zzagp.zzzu;
         zzagp.zzzu = zzagp.zzaec ^ zzagp.zzzu;
         zzagp.zzadz = zzagp.zzzu ^ zzagp.zzadz;
-        // zzaan changes here. The long run of zzaan masks from line 148 to 245 depends on reading
+        // zzaan changes here. The long run of zzaan masks from line 190 to 289 depends on reading
         // this new value.
         zzagp.zzaan = zzagp.zzadz ^ zzagp.zzaan;
         zzagp.zzadz = zzagp.zzaan & ~zzagp.zzabp;
         zzagp.zzadz = zzagp.zzaas ^ zzagp.zzadz;
         zzagp.zzzu = zzagp.zzadz & ~zzagp.zzabd;
-        // Overwrites zzadz only after line 150 has read it, so both the AND-NOT and the OR forms
+        // Overwrites zzadz only after line 192 has read it, so both the AND-NOT and the OR forms
         // come from the same input.
         zzagp.zzadz = zzagp.zzabd | zzagp.zzadz;
         zzagp.zzaec = zzagp.zzafc ^ zzagp.zzaan;
@@ -291,8 +291,8 @@ final class zzcn implements zzcc {
         zzagp.zzaet = zzagp.zzaep ^ zzagp.zzaet;
         zzagp.zzzu = zzagp.zzaet ^ zzagp.zzzu;
         zzagp.zzacx = zzagp.zzzu ^ zzagp.zzacx;
-        // zzzk is updated and then combined with zzaef and zzabm in the lines below. Lines 252 to
-        // 259 must stay after this assignment.
+        // zzzk is updated and then combined with zzaef and zzabm in the lines below. Lines 298 to
+        // 305 must stay after this assignment.
         zzagp.zzzk = zzagp.zzacx ^ zzagp.zzzk;
         zzagp.zzacx = zzagp.zzzk ^ zzagp.zzaef;
         zzagp.zzzu = zzagp.zzacx & ~zzagp.zzabm;
@@ -309,7 +309,7 @@ final class zzcn implements zzcc {
         zzagp.zzaee = zzagp.zzaer ^ zzagp.zzaee;
         zzagp.zzaee = zzagp.zzabf & ~zzagp.zzaee;
         zzagp.zzaee = zzagp.zzaev ^ zzagp.zzaee;
-        // zzabe takes its new value here. Lines 267 to 322 all mask with it, so they must stay
+        // zzabe takes its new value here. Lines 315 to 365 all mask with it, so they must stay
         // below this line.
         zzagp.zzabe = zzagp.zzaee ^ zzagp.zzabe;
         zzagp.zzael &= zzagp.zzabe;
@@ -398,7 +398,7 @@ final class zzcn implements zzcc {
         zzagp.zzadz = zzagp.zzabz | zzagp.zzadz;
         zzagp.zzadz = zzagp.zzadi ^ zzagp.zzadz;
         zzagp.zzaac = zzagp.zzadz ^ zzagp.zzaac;
-        // zzabk is updated here. Lines 354 to 391 derive many masks from it and from zzzi, zzaag
+        // zzabk is updated here. Lines 404 to 441 derive many masks from it and from zzzi, zzaag
         // and zzzq.
         zzagp.zzabk = zzagp.zzaac ^ zzagp.zzabk;
         zzagp.zzaac = zzagp.zzabk & ~zzagp.zzzi;
@@ -439,7 +439,7 @@ final class zzcn implements zzcc {
         zzagp.zzaes = zzagp.zzaei ^ zzagp.zzaes;
         zzagp.zzage = zzagp.zzabk & zzagp.zzzi;
         zzagp.zzage = zzagp.zzaei ^ zzagp.zzage;
-        // zzaei is reused as a temporary only after line 389 has consumed its previous meaning.
+        // zzaei is reused as a temporary only after line 439 has consumed its previous meaning.
         zzagp.zzaei = zzagp.zzaan & ~zzagp.zzaaf;
         zzagp.zzaei = zzagp.zzadk ^ zzagp.zzaei;
         zzagp.zzact = zzagp.zzaei ^ zzagp.zzact;
@@ -517,7 +517,7 @@ final class zzcn implements zzcc {
         // on the next line.
         zzagp.zzzt = zzagp.zzzx & ~zzagp.zzaem;
         zzagp.zzadb = zzagp.zzzx & zzagp.zzagg;
-        // zzzb here still has the value written at line 73; it is not overwritten until line 497.
+        // zzzb here still has the value written at line 107; it is not overwritten until line 557.
         zzagp.zzabu = zzagp.zzzb ^ zzagp.zzabu;
         zzagp.zzadl = zzagp.zzabu ^ zzagp.zzadl;
         zzagp.zzadl = zzagp.zzado & ~zzagp.zzadl;
@@ -566,7 +566,7 @@ final class zzcn implements zzcc {
         zzagp.zzacs = zzagp.zzacr ^ zzagp.zzacs;
         zzagp.zzacs = zzagp.zzaal | zzagp.zzacs;
         zzagp.zzabp = zzagp.zzadt | zzagp.zzadi;
-        // Same identity as line 474: this equals zzadt & ~zzadi.
+        // Same identity as line 534: this equals zzadt & ~zzadi.
         zzagp.zzabp = zzagp.zzadi ^ zzagp.zzabp;
         zzagp.zzafi = zzagp.zzabp ^ zzagp.zzafi;
         zzagp.zzafi = zzagp.zzaal | zzagp.zzafi;
@@ -587,7 +587,7 @@ final class zzcn implements zzcc {
         zzagp.zzafb = zzagp.zzabu ^ zzagp.zzafb;
         zzagp.zzabv = zzagp.zzafb ^ zzagp.zzabv;
         zzagp.zzafh = zzagp.zzabv ^ zzagp.zzafh;
-        // zzzy is updated here and used as the main mask through line 592.
+        // zzzy is updated here and used as the main mask through line 659.
         zzagp.zzzy = zzagp.zzafh ^ zzagp.zzzy;
         zzagp.zzafh = zzagp.zzaek ^ zzagp.zzzy;
         zzagp.zzabv = zzagp.zzzq | zzagp.zzafh;
@@ -644,11 +644,11 @@ final class zzcn implements zzcc {
         zzagp.zzagc = zzagp.zzzi & zzagp.zzagc;
         zzagp.zzagc = zzagp.zzaao & ~zzagp.zzagc;
         zzagp.zzagc = zzagp.zzace ^ zzagp.zzagc;
-        // zzaah is folded with a new value only here, so line 68 saw the value from before this
+        // zzaah is folded with a new value only here, so line 102 saw the value from before this
         // call.
         zzagp.zzaah = zzagp.zzagc ^ zzagp.zzaah;
         // zzagc, zzace and zzabh all receive the same expression here. Their values only diverge
-        // at lines 786, 811 and 798, so each must keep its own field.
+        // at lines 866, 893 and 879, so each must keep its own field.
         zzagp.zzagc = zzagp.zzaah & ~zzagp.zzafe;
         zzagp.zzace = zzagp.zzaah & ~zzagp.zzafe;
         zzagp.zzabh = zzagp.zzaah & ~zzagp.zzafe;
@@ -662,16 +662,16 @@ final class zzcn implements zzcc {
         zzagp.zzagd = zzagp.zzaek ^ zzagp.zzagd;
         zzagp.zzabr = zzagp.zzagd ^ zzagp.zzabr;
         zzagp.zzaaz = zzagp.zzabr ^ zzagp.zzaaz;
-        // Same pattern as line 456, built from the just-updated zzaaz and zzzf.
+        // Same pattern as line 509, built from the just-updated zzaaz and zzzf.
         zzagp.zzabr = zzagp.zzzf | zzagp.zzaaz;
         zzagp.zzagd = zzagp.zzaaz & zzagp.zzzf;
         zzagp.zzaek = zzagp.zzaaz ^ zzagp.zzzf;
         zzagp.zzaga = zzagp.zzzf & ~zzagp.zzaaz;
         // zzaga is zzzf & ~zzaaz, so this reduces to zzzf & zzaaz, the same value zzagd holds from
-        // line 599.
+        // line 667.
         zzagp.zzagf = zzagp.zzzf & ~zzagp.zzaga;
         zzagp.zzafz = zzagp.zzaaz & ~zzagp.zzzf;
-        // zzafz is zzaaz & ~zzzf, so this equals zzzf | zzaaz, matching zzabr from line 598.
+        // zzafz is zzaaz & ~zzzf, so this equals zzzf | zzaaz, matching zzabr from line 666.
         zzagp.zzabp = zzagp.zzzf | zzagp.zzafz;
         zzagp.zzafx = zzagp.zzzq | zzagp.zzafx;
         zzagp.zzafx = zzagp.zzafh ^ zzagp.zzafx;
@@ -685,7 +685,7 @@ final class zzcn implements zzcc {
         zzagp.zzafi = zzagp.zzadi ^ zzagp.zzafi;
         zzagp.zzafi = zzagp.zzadf | zzagp.zzafi;
         zzagp.zzafi = zzagp.zzacw ^ zzagp.zzafi;
-        // zzado changes here, and nearly every line down to 855 masks with it. Those lines must
+        // zzado changes here, and nearly every line down to 937 masks with it. Those lines must
         // remain after this one.
         zzagp.zzado = zzagp.zzafi ^ zzagp.zzado;
         zzagp.zzafi = zzagp.zzado & ~zzagp.zzaef;
@@ -694,7 +694,7 @@ final class zzcn implements zzcc {
         zzagp.zzadi = zzagp.zzafg | zzagp.zzacw;
         zzagp.zzadi = zzagp.zzado ^ zzagp.zzadi;
         zzagp.zzadi = zzagp.zzaaq | zzagp.zzadi;
-        // zzabf and zzzb start from the same value. They diverge at lines 645 and 731.
+        // zzabf and zzzb start from the same value. They diverge at lines 720 and 808.
         zzagp.zzabf = zzagp.zzafi & ~zzagp.zzafg;
         zzagp.zzzb = zzagp.zzafi & ~zzagp.zzafg;
         zzagp.zzafd = zzagp.zzado & ~zzagp.zzafd;
@@ -774,8 +774,8 @@ final class zzcn implements zzcc {
         zzagp.zzzs = zzagp.zzafh ^ zzagp.zzzs;
         zzagp.zzzb = zzagp.zzzs ^ zzagp.zzzb;
         zzagp.zzabw = zzagp.zzzb ^ zzagp.zzabw;
-        // zzzp is updated here. Lines 703 to 728 pair it with zzagg, zzzx and their combinations
-        // from lines 456 to 462.
+        // zzzp is updated here. Lines 780 to 805 pair it with zzagg, zzzx and their combinations
+        // from lines 509 to 519.
         zzagp.zzzp = zzagp.zzabw ^ zzagp.zzzp;
         zzagp.zzabw = zzagp.zzzp & zzagp.zzagg;
         zzagp.zzabw = zzagp.zzagg ^ zzagp.zzabw;
@@ -882,7 +882,7 @@ final class zzcn implements zzcc {
         zzagp.zzafq = zzagp.zzaea & ~zzagp.zzafq;
         zzagp.zzafq = zzagp.zzaft ^ zzagp.zzafq;
         zzagp.zzadq = zzagp.zzafq ^ zzagp.zzadq;
-        // zzzz changes here. Lines 805 to 847 combine it with zzaah, zzafe and zzacj.
+        // zzzz changes here. Lines 887 to 929 combine it with zzaah, zzafe and zzacj.
         zzagp.zzzz = zzagp.zzadq ^ zzagp.zzzz;
         zzagp.zzafs &= ~zzagp.zzzz;
         zzagp.zzafs = zzagp.zzabv ^ zzagp.zzafs;
@@ -941,7 +941,7 @@ final class zzcn implements zzcc {
         zzagp.zzadl = zzagp.zzadt ^ zzagp.zzadl;
         zzagp.zzabu = zzagp.zzadl ^ zzagp.zzabu;
         zzagp.zzacs = zzagp.zzabu ^ zzagp.zzacs;
-        // zzadm is updated here and combined with zzzk, zzaef and zzabm in lines 863 to 911.
+        // zzadm is updated here and combined with zzzk, zzaef and zzabm in lines 946 to 996.
         zzagp.zzadm = zzagp.zzacs ^ zzagp.zzadm;
         zzagp.zzacs = zzagp.zzzk & ~zzagp.zzadm;
         zzagp.zzabu = zzagp.zzaef & zzagp.zzacs;
@@ -979,8 +979,8 @@ final class zzcn implements zzcc {
         zzagp.zzaep = zzagp.zzacs ^ zzagp.zzaep;
         zzagp.zzacs = zzagp.zzaef & ~zzagp.zzabu;
         zzagp.zzacs = zzagp.zzzk ^ zzagp.zzacs;
-        // zzaet and zzacs get the same value here. zzacs is replaced at line 903, while zzaet is
-        // used at line 952.
+        // zzaet and zzacs get the same value here. zzacs is replaced at line 988, while zzaet is
+        // used at line 1041.
         zzagp.zzaet = zzagp.zzabm | zzagp.zzacs;
         zzagp.zzacs = zzagp.zzabm | zzagp.zzacs;
         zzagp.zzabn = zzagp.zzaef & ~zzagp.zzabu;
@@ -998,19 +998,19 @@ final class zzcn implements zzcc {
         zzagp.zzacz = zzagp.zzaej ^ zzagp.zzacz;
         zzagp.zzzu = zzagp.zzacz ^ zzagp.zzzu;
         zzagp.zzacs = zzagp.zzzu ^ zzagp.zzacs;
-        // zzaaf changes here; line 917 then clears the matching bits in zzzs.
+        // zzaaf changes here; line 1003 then clears the matching bits in zzzs.
         zzagp.zzaaf = zzagp.zzacs ^ zzagp.zzaaf;
         zzagp.zzzs &= ~zzagp.zzaaf;
         zzagp.zzacs = zzagp.zzacm & zzagp.zzaej;
         zzagp.zzacs = zzagp.zzadl ^ zzagp.zzacs;
         zzagp.zzaen = zzagp.zzacs ^ zzagp.zzaen;
-        // zzaap is updated here before lines 922 to 951 combine it with zzzz and zzaah.
+        // zzaap is updated here before lines 1009 to 1040 combine it with zzzz and zzaah.
         zzagp.zzaap = zzagp.zzaen ^ zzagp.zzaap;
         zzagp.zzaen = zzagp.zzaap ^ zzagp.zzzz;
         zzagp.zzacs = zzagp.zzaah | zzagp.zzaap;
         zzagp.zzacs = zzagp.zzaen ^ zzagp.zzacs;
         zzagp.zzadl = zzagp.zzaap & ~zzagp.zzzz;
-        // zzzu and zzacz both start as zzadl & ~zzaah. They diverge at lines 939 and 914's later
+        // zzzu and zzacz both start as zzadl & ~zzaah. They diverge at lines 1028 and 999's later
         // uses, so neither assignment can be dropped without changing the other path.
         zzagp.zzzu = zzagp.zzadl & ~zzagp.zzaah;
         zzagp.zzacz = zzagp.zzadl & ~zzagp.zzaah;
@@ -1056,7 +1056,7 @@ final class zzcn implements zzcc {
         zzagp.zzaet = zzagp.zzaat ^ zzagp.zzaet;
         zzagp.zzaet = zzagp.zzadj | zzagp.zzaet;
         zzagp.zzaet = zzagp.zzacx ^ zzagp.zzaet;
-        // zzaab is updated here. Lines 971 to 1012 combine it with zzzf, zzaaz and their derived
+        // zzaab is updated here. Lines 1062 to 1105 combine it with zzzf, zzaaz and their derived
         // masks, mostly under zzaar and zzadv.
         zzagp.zzaab = zzagp.zzaet ^ zzagp.zzaab;
         zzagp.zzaet = zzagp.zzaab & zzagp.zzzf;
@@ -1104,7 +1104,7 @@ final class zzcn implements zzcc {
         zzagp.zzafw = zzagp.zzaab & ~zzagp.zzaga;
         zzagp.zzafw = zzagp.zzzf ^ zzagp.zzafw;
         zzagp.zzzc = zzagp.zzafw ^ zzagp.zzzc;
-        // Last write of the call; zzabx now holds the combination of lines 689 to 691 and 1013.
+        // Last write of the call; zzabx now holds the combination of lines 764 to 766 and 1106.
         // The state is left as the input for the next call.
         zzagp.zzabx = zzagp.zzzc ^ zzagp.zzabx;
     }
