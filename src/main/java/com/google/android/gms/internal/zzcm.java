@@ -5,7 +5,7 @@ package com.google.android.gms.internal;
  * two instances built on the same zzca change the same fields.
  */
 final class zzcm
-        implements com.google.android.gms.internal.zzcc
+        implements zzcc
 {
     /**
      * This is set once in the constructor and never reassigned here. Every read and write in zzb
@@ -25,8 +25,7 @@ final class zzcm
 
     // Fixed sequence of bitwise updates on the shared state's fields; the arguments are not read.
     @Override
-    public final void zzb(byte first[],
-            byte second[])
+    public final void zzb(byte[] first, byte[] second)
     {
         // Every statement reads the value left by the nearest earlier assignment to each field.
         // Most fields are reused many times as scratch, so moving, removing or repeating one line
