@@ -4,5 +4,5 @@ package com.google.android.gms.internal;
  * One round over a shared zzca: zzb rewrites that state's fields in place.
  */
 interface zzcc {
-    void zzb(byte[] bArr, byte[] bArr2);
+    void zzb(byte[] first, byte[] second);
 }

@@ -31,7 +31,7 @@ final class zzcl implements zzcc {
      * the same zzca while this runs.
      */
     @Override
-    public final void zzb(byte[] bArr, byte[] bArr2) {
+    public final void zzb(byte[] first, byte[] second) {
         // The entry value of zzaax is folded into zzafh only so that the next step can merge it
         // into zzaaf. zzafh is reassigned right after, so this XOR survives only through zzaaf.
         this.zzagp.zzafh = this.zzagp.zzaax ^ this.zzagp.zzafh;
